@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's StemBlock.
+package net.minecraft.block;
+
+public class StemBlock extends Block {
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's IBlockSource.
+package net.minecraft.dispenser;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.server.ServerWorld;
+
+public interface IBlockSource {
+    ServerWorld func_197524_h();
+
+    BlockState func_189992_e();
+
+    BlockPos func_180699_d();
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's FakePlayerFactory.
+package net.minecraftforge.common.util;
+
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.world.server.ServerWorld;
+
+public class FakePlayerFactory {
+    public static PlayerEntity getMinecraft(ServerWorld world) {
+        return new PlayerEntity();
+    }
+}
