@@ -1,12 +1,8 @@
 // Stand-in for Minecraft's Block.
 package net.minecraft.block;
 
-import java.util.Collections;
+import java.util.*;
 
 public class Block {
-    private final BlockState defaultState = new BlockState(this, Collections.emptyMap());
-
-    public BlockState func_176223_P() {
-        return defaultState;
-    }
+    public BlockState func_176223_P() { return new BlockState(this, Collections.emptyMap()); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Blocks: the ones the mod names.
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.block;
 
 public class Blocks {

@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's JukeboxBlock.
 package net.minecraft.block;
 
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.item.ItemStack;
-import net.minecraft.util.ActionResultType;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.entity.player.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class JukeboxBlock extends Block {
     public ActionResultType func_225533_a_(BlockState state, World world, BlockPos pos, PlayerEntity player, Object hand, Object hit) {

@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's IBlockSource.
 package net.minecraft.dispenser;
 
-import net.minecraft.block.BlockState;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.server.ServerWorld;
+import net.minecraft.block.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.server.*;
 
 public interface IBlockSource {
     ServerWorld func_197524_h();

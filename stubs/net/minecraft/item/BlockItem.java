@@ -1,19 +1,14 @@
 // Stand-in for Minecraft's BlockItem.
 package net.minecraft.item;
 
-import net.minecraft.block.Block;
-import net.minecraft.util.ActionResultType;
+import net.minecraft.block.*;
+import net.minecraft.util.*;
 
 public class BlockItem extends Item {
     private final Block block;
 
-    public BlockItem(Block block) {
-        this.block = block;
-    }
-
-    public Block func_179223_d() {
-        return block;
-    }
+    public BlockItem(Block block) { this.block = block; }
+    public Block func_179223_d() { return block; }
 
     public ActionResultType func_195942_a(DirectionalPlaceContext context) {
         if (!context.world.func_175623_d(context.pos))

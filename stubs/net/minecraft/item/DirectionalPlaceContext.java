@@ -1,9 +1,9 @@
 // Stand-in for Minecraft's DirectionalPlaceContext.
 package net.minecraft.item;
 
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
+import net.minecraft.util.*;
+import net.minecraft.util.math.*;
+import net.minecraft.world.*;
 
 public class DirectionalPlaceContext {
     final World world;

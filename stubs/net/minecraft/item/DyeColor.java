@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DyeColor, with Forge's getColor.
+// Stand-in for Minecraft's DyeColor.
 package net.minecraft.item;
 
 public enum DyeColor {

@@ -2,7 +2,5 @@
 package net.minecraft.item;
 
 public class HoeItem extends Item {
-    public HoeItem(int maxDamage) {
-        super(maxDamage);
-    }
+    public HoeItem(int maxDamage) { super(maxDamage); }
 }

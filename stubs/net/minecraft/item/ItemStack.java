@@ -1,11 +1,11 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
-import java.util.function.Consumer;
+import java.util.function.*;
 
-import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.PlayerEntity;
-import net.minecraft.util.ActionResultType;
+import net.minecraft.entity.*;
+import net.minecraft.entity.player.*;
+import net.minecraft.util.*;
 
 public class ItemStack {
     private final Item item;
@@ -16,21 +16,10 @@ public class ItemStack {
         this.count = count;
     }
 
-    public Item func_77973_b() {
-        return count > 0 ? item : Items.field_190931_a;
-    }
-
-    public void func_190918_g(int amount) {
-        count -= amount;
-    }
-
-    public int func_190916_E() {
-        return count;
-    }
-
-    public int func_77952_i() {
-        return damage;
-    }
+    public Item func_77973_b() { return count > 0 ? item : Items.field_190931_a; }
+    public void func_190918_g(int amount) { count -= amount; }
+    public int func_190916_E() { return count; }
+    public int func_77952_i() { return damage; }
 
     public ItemStack func_77946_l() {
         ItemStack copy = new ItemStack(item, count);

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Items: air and the breeding items the mod names, the seeds as in the game.
+// Stand-in for Minecraft's Items: air and the breeding items.
 package net.minecraft.item;
 
-import net.minecraft.block.CropsBlock;
-import net.minecraft.block.StemBlock;
+import net.minecraft.block.*;
 
 public class Items {
     public static final Item field_190931_a = new Item(), field_151014_N = new BlockItem(new CropsBlock()),

@@ -9,7 +9,5 @@ public class SwordItem extends Item {
         this.attackDamage = attackDamage;
     }
 
-    public float func_200894_d() {
-        return attackDamage;
-    }
+    public float func_200894_d() { return attackDamage; }
 }

@@ -4,7 +4,5 @@ package net.minecraft.util;
 public enum ActionResultType {
     SUCCESS, CONSUME, PASS, FAIL;
 
-    public boolean func_226247_b_() {
-        return this == SUCCESS || this == CONSUME;
-    }
+    public boolean func_226247_b_() { return this == SUCCESS || this == CONSUME; }
 }

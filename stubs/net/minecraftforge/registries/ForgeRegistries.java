@@ -1,10 +1,9 @@
-// Stand-in for Forge's ForgeRegistries: every item created so far.
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-import net.minecraft.item.Item;
+import net.minecraft.item.*;
 
 public class ForgeRegistries {
     public static final List<Item> ITEMS = new ArrayList<>();

@@ -1,16 +1,11 @@
 // Stand-in for Minecraft's SheepEntity.
 package net.minecraft.entity.passive;
 
-import net.minecraft.item.DyeColor;
+import net.minecraft.item.*;
 
 public class SheepEntity extends AnimalEntity {
     private DyeColor fleece = DyeColor.WHITE;
 
-    public DyeColor func_175509_cj() {
-        return fleece;
-    }
-
-    public void func_175512_b(DyeColor color) {
-        fleece = color;
-    }
+    public DyeColor func_175509_cj() { return fleece; }
+    public void func_175512_b(DyeColor color) { fleece = color; }
 }

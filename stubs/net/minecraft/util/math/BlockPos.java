@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's BlockPos.
 package net.minecraft.util.math;
 
-import net.minecraft.util.Direction;
+import net.minecraft.util.*;
 
 public class BlockPos {
     final int x, y, z;
@@ -16,9 +16,7 @@ public class BlockPos {
         return new BlockPos(x + direction.x, y + direction.y, z + direction.z);
     }
 
-    public BlockPos func_177977_b() {
-        return func_177972_a(Direction.DOWN);
-    }
+    public BlockPos func_177977_b() { return func_177972_a(Direction.DOWN); }
 
     @Override
     public boolean equals(Object other) {
@@ -26,7 +24,5 @@ public class BlockPos {
     }
 
     @Override
-    public int hashCode() {
-        return (x * 31 + y) * 31 + z;
-    }
+    public int hashCode() { return (x * 31 + y) * 31 + z; }
 }

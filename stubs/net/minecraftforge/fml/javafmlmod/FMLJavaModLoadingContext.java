@@ -1,31 +1,17 @@
-// Stand-in for Forge's FMLJavaModLoadingContext: one mod bus, which hands every posted event to every listener.
+// Stand-in for Forge's FMLJavaModLoadingContext, itself the mod bus: it hands each event to every listener.
 package net.minecraftforge.fml.javafmlmod;
 
-import java.util.ArrayList;
-import java.util.List;
-import java.util.function.Consumer;
+import java.util.*;
+import java.util.function.*;
 
-import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.*;
 
-public class FMLJavaModLoadingContext {
+public class FMLJavaModLoadingContext implements IEventBus {
     private static final FMLJavaModLoadingContext CONTEXT = new FMLJavaModLoadingContext();
     private final List<Consumer<Object>> listeners = new ArrayList<>();
-    private final IEventBus modEventBus = new IEventBus() {
-        @SuppressWarnings("unchecked")
-        public <T> void addListener(Consumer<T> listener) {
-            listeners.add((Consumer<Object>) listener);
-        }
 
-        public void post(Object event) {
-            listeners.forEach(listener -> listener.accept(event));
-        }
-    };
-
-    public static FMLJavaModLoadingContext get() {
-        return CONTEXT;
-    }
-
-    public IEventBus getModEventBus() {
-        return modEventBus;
-    }
+    public static FMLJavaModLoadingContext get() { return CONTEXT; }
+    public IEventBus getModEventBus() { return this; }
+    public <T> void addListener(Consumer<T> listener) { listeners.add((Consumer<Object>) listener); }
+    public void post(Object event) { listeners.forEach(listener -> listener.accept(event)); }
 }
