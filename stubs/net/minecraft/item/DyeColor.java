@@ -2,7 +2,7 @@
 package net.minecraft.item;
 
 public enum DyeColor {
-    WHITE, ORANGE, MAGENTA, LIGHT_BLUE, YELLOW, LIME, PINK, GRAY, LIGHT_GRAY, CYAN, PURPLE, BLUE, BROWN, GREEN, RED, BLACK;
+    WHITE, RED;
 
     public static DyeColor getColor(ItemStack stack) {
         return stack.func_77973_b() instanceof DyeItem ? ((DyeItem) stack.func_77973_b()).func_195962_g() : null;

@@ -21,11 +21,7 @@ public class ItemStack {
     public int func_190916_E() { return count; }
     public int func_77952_i() { return damage; }
 
-    public ItemStack func_77946_l() {
-        ItemStack copy = new ItemStack(item, count);
-        copy.damage = damage;
-        return copy;
-    }
+    public ItemStack func_77946_l() { return new ItemStack(item, count); }
 
     public ActionResultType func_111282_a_(PlayerEntity player, LivingEntity entity, Object hand) {
         return ActionResultType.PASS;

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum ActionResultType {
-    SUCCESS, CONSUME, PASS, FAIL;
+    SUCCESS, PASS, FAIL;
 
-    public boolean func_226247_b_() { return this == SUCCESS || this == CONSUME; }
+    public boolean func_226247_b_() { return this == SUCCESS; }
 }

@@ -32,9 +32,7 @@ public class World {
         return found;
     }
 
-    public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) {
-        // sound for clients, which this stand-in has none of
-    }
+    public void func_217378_a(PlayerEntity player, int type, BlockPos pos, int data) { }
 
     public boolean func_217376_c(Entity entity) { return entities.add(entity); }
 }

@@ -34,10 +34,14 @@ class SmartDispensersTest {
     }
 
     @Test
-    void dyesASheep() {
+    void dyesAnUnshornSheepOfAnotherColour() {
         SheepEntity sheep = spawn(new SheepEntity());
         assertEquals(0, fire(DYE).func_190916_E());
         assertEquals(DyeColor.RED, sheep.func_175509_cj());
+        assertEquals(1, fire(DYE).func_190916_E());
+        sheep.func_175512_b(DyeColor.WHITE);
+        sheep.sheared = true;
+        assertEquals(1, fire(DYE).func_190916_E());
     }
 
     @Test

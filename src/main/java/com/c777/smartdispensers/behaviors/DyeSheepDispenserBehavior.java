@@ -25,7 +25,7 @@ public class DyeSheepDispenserBehavior implements IDispenseItemBehavior {
         List<Entity> targetEntities = world.func_217357_a(LivingEntity.class,new AxisAlignedBB(targetPos));
         if(targetEntities.size() > 0){
             Entity entity = targetEntities.get(0);
-            if(entity instanceof SheepEntity && entity.func_70089_S()){
+            if(entity instanceof SheepEntity && entity.func_70089_S() && !((SheepEntity)entity).func_70892_o() && ((SheepEntity)entity).func_175509_cj() != color){
                 SheepEntity sheep = (SheepEntity)entity;
                 sheep.func_175512_b(color);
                 itemStack.func_190918_g(1);
