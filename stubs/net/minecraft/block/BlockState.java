@@ -13,5 +13,5 @@ public class BlockState {
     }
 
     public Block func_177230_c() { return block; }
-    public Object func_177229_b(Object property) { return values.get(property); }
+    public <T> T func_177229_b(Object property) { return (T) values.get(property); }
 }

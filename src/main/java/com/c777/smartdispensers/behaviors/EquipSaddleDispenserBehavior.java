@@ -21,7 +21,7 @@ public class EquipSaddleDispenserBehavior implements IDispenseItemBehavior {
     public ItemStack dispense(IBlockSource dispenser, ItemStack itemStack) {
         World world = dispenser.func_197524_h();
         PlayerEntity fakePlayer = FakePlayerFactory.getMinecraft((ServerWorld)world);
-        Direction direction = (Direction)dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+        Direction direction = dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
         BlockPos targetPos = dispenser.func_180699_d().func_177972_a(direction);
         List<LivingEntity> targetEntities = world.func_217357_a(LivingEntity.class,new AxisAlignedBB(targetPos));
         for (LivingEntity target : targetEntities){

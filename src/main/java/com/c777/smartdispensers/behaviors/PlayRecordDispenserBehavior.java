@@ -22,7 +22,7 @@ public class PlayRecordDispenserBehavior implements IDispenseItemBehavior {
     public ItemStack dispense(IBlockSource dispenser, ItemStack itemStack) {
         World world = dispenser.func_197524_h();
         PlayerEntity fakePlayer = FakePlayerFactory.getMinecraft((ServerWorld)world);
-        Direction direction = (Direction)dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+        Direction direction = dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
         BlockPos targetPos = dispenser.func_180699_d().func_177972_a(direction);
         if (!fakePlayer.func_175151_a(targetPos,Direction.DOWN,itemStack))
             return itemStack;

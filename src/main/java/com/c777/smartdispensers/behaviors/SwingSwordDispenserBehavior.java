@@ -25,7 +25,7 @@ public class SwingSwordDispenserBehavior implements IDispenseItemBehavior {
         float damage = ((SwordItem)itemStack.func_77973_b()).func_200894_d();
         World world = dispenser.func_197524_h();
         PlayerEntity fakePlayer = FakePlayerFactory.getMinecraft((ServerWorld)world);
-        Direction direction = (Direction)dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
+        Direction direction = dispenser.func_189992_e().func_177229_b(DispenserBlock.field_176441_a);
         BlockPos targetPos = dispenser.func_180699_d().func_177972_a(direction);
         List<Entity> targetEntities = world.func_217357_a(LivingEntity.class,new AxisAlignedBB(targetPos));
         if(targetEntities.size() > 0){
